@@ -1,0 +1,10 @@
+package net.mcreator.lampclient.procedures;
+
+import net.minecraft.class_1928;
+import net.minecraft.class_1936;
+
+public class SaveInvOnProcedure {
+	public static void execute(class_1936 world) {
+		world.method_8401().method_146().method_20746(class_1928.field_19389).method_20758(true, world.method_8503());
+	}
+}

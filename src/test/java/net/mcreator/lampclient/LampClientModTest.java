@@ -28,7 +28,7 @@ class LampClientModTest {
 		assertTrue(server.run("/explode abc").contains("Error: "));
 		server.run("/explode 4");
 		assertEquals("[4.0 at 1.5 64.0 -2.5]", server.world.explosions.toString());
-		assertTrue(server.run("/smite Nobody").contains("Error: "));
+		assertTrue(server.run("/smite Nobody").contains("Error: No player was found"));
 		server.run("/smite Alex");
 		assertEquals("[lightning_bolt at 10.0 70.0 3.0]", server.world.entities.toString());
 	}

@@ -14,7 +14,8 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3730;
 
 public class SmiteCommandProcedure {
-	public static void execute(class_1936 world, CommandContext<class_2168> arguments) {
+	public static void execute(class_1936 world, CommandContext<class_2168> arguments) throws CommandSyntaxException {
+		class_2186.method_9313(arguments, "player");
 		if (world instanceof class_3218 _level) {
 			class_1297 entityToSpawn = new class_1538(class_1299.field_6112, _level);
 			entityToSpawn.method_5808(new Object() {
